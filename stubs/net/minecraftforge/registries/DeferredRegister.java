@@ -1,0 +1,28 @@
+// Stand-in for Forge's DeferredRegister: keeps each entry's supplier for the registry phase.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+	private final Map<String, T> registry;
+	private final String namespace;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(Map<String, T> registry, String namespace) {
+		this.registry = registry;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>();
+		entries.add(() -> registry.put(namespace + ":" + name, object.value = supplier.get()));
+		return object;
+	}
+}
